@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children exist only once inflation finishes, so the lookup happens here; the layout must
         // contain both ids or the fields stay null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
 
